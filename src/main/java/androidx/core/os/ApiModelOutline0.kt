@@ -29,7 +29,7 @@ public object ApiModelOutline0 {
     public fun newPrecomputedTextParamsBuilder(paint: TextPaint): PrecomputedText.Params.Builder = PrecomputedText.Params.Builder(paint)
 
     @JvmStatic
-    public fun newContentInfoBuilder(data: ClipData, i: Int): ContentInfo.Builder = ContentInfo.Builder(data, i)
+    public fun newContentInfoBuilder(data: ClipData, source: Int): ContentInfo.Builder = ContentInfo.Builder(data, source)
 
     @JvmStatic
     public fun copyContentInfoBuilder(info: ContentInfo): ContentInfo.Builder = ContentInfo.Builder(info)
