@@ -41,7 +41,7 @@ public object ApiModelOutline0 {
     public fun castToOnBackInvokedCallback(o: Any?): OnBackInvokedCallback? = o as OnBackInvokedCallback?
 
     @JvmStatic
-    public fun getDialogOnBackInvokedDispatcher(dialog: ComponentDialog): OnBackInvokedDispatcher = dialog.getOnBackInvokedDispatcher()
+    public fun getDialogOnBackInvokedDispatcher(dialog: ComponentDialog): OnBackInvokedDispatcher = dialog.onBackInvokedDispatcher
 
     /**
      * Calling this loads and initializes the object's class and has no other effect.
